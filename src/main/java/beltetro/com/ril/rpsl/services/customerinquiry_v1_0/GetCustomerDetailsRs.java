@@ -1,0 +1,131 @@
+package beltetro.com.ril.rpsl.services.customerinquiry_v1_0;
+
+import beltetro.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities;
+import beltetro.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
+import beltetro.com.ril.rpsl.entities.header_v1_0.TRqHeader;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"rsHeader", "customerId", "customerDetails",
+  "responseDetails", "miscEntities"})
+@XmlRootElement(name = "getCustomerDetailsRs")
+public class GetCustomerDetailsRs {
+
+  @XmlElement(required = true)
+  protected TRqHeader rsHeader;
+  protected String customerId;
+  protected CustomerDetails customerDetails;
+  protected TResponse responseDetails;
+  protected TMiscEntities miscEntities;
+
+  /**
+   * Gets the value of the rsHeader property.
+   * 
+   * @return possible object is {@link TRqHeader }
+   * 
+   */
+  public TRqHeader getRsHeader() {
+    return rsHeader;
+  }
+
+  /**
+   * Sets the value of the rsHeader property.
+   * 
+   * @param value allowed object is {@link TRqHeader }
+   * 
+   */
+  public void setRsHeader(TRqHeader value) {
+    this.rsHeader = value;
+  }
+
+  /**
+   * Gets the value of the customerId property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getCustomerId() {
+    return customerId;
+  }
+
+  /**
+   * Sets the value of the customerId property.
+   * 
+   * @param value allowed object is {@link String }
+   * 
+   */
+  public void setCustomerId(String value) {
+    this.customerId = value;
+  }
+
+  /**
+   * Gets the value of the customerDetails property.
+   * 
+   * @return possible object is {@link CustomerDetails }
+   * 
+   */
+  public CustomerDetails getCustomerDetails() {
+    return customerDetails;
+  }
+
+  /**
+   * Sets the value of the customerDetails property.
+   * 
+   * @param value allowed object is {@link CustomerDetails }
+   * 
+   */
+  public void setCustomerDetails(CustomerDetails value) {
+    this.customerDetails = value;
+  }
+
+  /**
+   * Gets the value of the responseDetails property.
+   * 
+   * @return possible object is {@link TResponse }
+   * 
+   */
+  public TResponse getResponseDetails() {
+    return responseDetails;
+  }
+
+  /**
+   * Sets the value of the responseDetails property.
+   * 
+   * @param value allowed object is {@link TResponse }
+   * 
+   */
+  public void setResponseDetails(TResponse value) {
+    this.responseDetails = value;
+  }
+
+  /**
+   * Gets the value of the miscEntities property.
+   * 
+   * @return possible object is {@link TMiscEntities }
+   * 
+   */
+  public TMiscEntities getMiscEntities() {
+    return miscEntities;
+  }
+
+  /**
+   * Sets the value of the miscEntities property.
+   * 
+   * @param value allowed object is {@link TMiscEntities }
+   * 
+   */
+  public void setMiscEntities(TMiscEntities value) {
+    this.miscEntities = value;
+  }
+
+}
