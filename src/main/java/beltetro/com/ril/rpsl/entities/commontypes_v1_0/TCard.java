@@ -1,0 +1,16 @@
+package beltetro.com.ril.rpsl.entities.commontypes_v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for tCard complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tCard")
+public class TCard {
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.provider.example/entities/CommonTypes_v1_0", elementFormDefault = XmlNsForm.QUALIFIED)
+package beltetro.com.ril.rpsl.entities.commontypes_v1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
