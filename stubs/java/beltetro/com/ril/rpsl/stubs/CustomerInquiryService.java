@@ -37,6 +37,7 @@ import java.io.File;
 import java.util.function.Function;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
 
 /**
@@ -74,7 +75,7 @@ public class CustomerInquiryService implements Operations {
 
   private final CustomerData data;
 
-  public CustomerInquiryService(File dataFile) throws Exception {
+  public CustomerInquiryService(File dataFile) throws JAXBException {
     this.data = CustomerData.read(dataFile);
   }
 
