@@ -135,6 +135,9 @@ public class CustomerInquiryService implements Operations {
         rs.getAccountList().getAccountDetails().add(account);
       }
     }
+    if (!isEmpty(accountId) && rs.getAccountList().getAccountDetails().isEmpty()) {
+      throw fault("F02", "Customer " + id(customer) + " holds no account " + accountId);
+    }
     rs.setResponseDetails(response(Outcome.SUCCESS));
     return rs;
   }

@@ -193,6 +193,10 @@ class OperationsTest {
     prepaid.setAccount(account);
     fault = assertThrows(CustomerInquiryFault.class, () -> port.getPrepaidAccountInfo(prepaid));
     assertEquals("F02", fault.getFaultInfo().getCode());
+    prepaid.setCustomerId("C1001");
+    account.setAccountId("PA2001");
+    fault = assertThrows(CustomerInquiryFault.class, () -> port.getPrepaidAccountInfo(prepaid));
+    assertEquals("Customer C1001 holds no account PA2001", fault.getFaultInfo().getDescription());
   }
 
   private static List<String> ids(SearchCustomerRs rs) {
